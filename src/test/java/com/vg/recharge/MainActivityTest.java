@@ -35,7 +35,7 @@ public class MainActivityTest {
 		assertEquals(Color.BLACK, shown.getCurrentTextColor());
 
 		View row = spinner.getAdapter().getDropDownView(1, null, spinner);
-		TextView label = (TextView) row.findViewById(R.id.spinnerTargetttl);
+		TextView label = row.findViewById(R.id.spinnerTargetttl);
 		assertEquals("HDFC Bank", label.getText().toString());
 	}
 
